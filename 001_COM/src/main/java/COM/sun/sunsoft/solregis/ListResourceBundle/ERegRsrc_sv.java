@@ -1,4 +1,4 @@
-package ListResourceBundle;
+package COM.sun.sunsoft.solregis.ListResourceBundle;
 
 import java.util.ListResourceBundle;
 
