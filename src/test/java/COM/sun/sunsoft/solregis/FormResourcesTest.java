@@ -25,4 +25,10 @@ public class FormResourcesTest {
 					bundle.getString(bundle.getString("7")), bundle.getString(bundle.getString("8")))));
 		}
 	}
+
+	@Test
+	public void germanPledgeSpellsItsUmlaut() {
+		ResourceBundle bundle = ResourceBundle.getBundle(BASE_NAME, new Locale("de"));
+		assertEquals("Zwecken zu verwenden. Beispielsweise m\u00f6chte Acme", bundle.getString("pledge2"));
+	}
 }

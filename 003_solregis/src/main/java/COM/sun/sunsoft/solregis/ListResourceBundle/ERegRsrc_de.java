@@ -109,7 +109,7 @@ public class ERegRsrc_de extends ListResourceBundle {
 	{"", "--"},
 // Informational text:
 	{"pledge1", ""},
-	{"pledge2", "Zwecken zu verwenden. Beispielsweise m\u00f7chte Acme"},
+	{"pledge2", "Zwecken zu verwenden. Beispielsweise m\u00f6chte Acme"},
 	{"pledge3", "Registrierungsinformationen dazu verwenden, Kunden die neuesten"},
         {"pledge4", "Versionshinweise und Aktualisierungen zukommen zu lassen sowie zu Marktforschungszwecken."},
 	{"sendmsg", "Die folgenden Informationen werden an Acme gesendet:"}, /* The following information will be sent: */
