@@ -13,9 +13,7 @@ public class ERegResources_fr extends ListResourceBundle {
 
     /**
      * Colour values are strings of three comma-separated decimal components, "red,green,blue",
-     * each 0 to 255. For example "102,51,102" is red 102, green 51, blue 102. Several button
-     * entries below spell the same triples out literally ("255,255,255" equals WHITE and
-     * "250,155,8" equals ORANGE), so changing a constant here does not recolour those buttons.
+     * each 0 to 255. For example "102,51,102" is red 102, green 51, blue 102.
      */
     private static final String VIOLET         = "102,51,102";
     private static final String LTPURPLE       = "151,154,193";
@@ -99,13 +97,13 @@ public class ERegResources_fr extends ListResourceBundle {
         /* Button 1 */
         {"panel1button1",               "S'inscrire"},
         {"panel1button1font",           "Helvetica,BOLD,14"},
-        {"panel1button1fg",             "255,255,255"},
-        {"panel1button1bg",             "250,155,8"},
+        {"panel1button1fg",             WHITE},
+        {"panel1button1bg",             ORANGE},
         /* Button 2 */
         {"panel1button2",               "Informations complémentaires"},
         {"panel1button2font",           "Helvetica,BOLD,14"},
-        {"panel1button2fg",             "255,255,255"},
-        {"panel1button2bg",             "250,155,8"},
+        {"panel1button2fg",             WHITE},
+        {"panel1button2bg",             ORANGE},
 
         /* Panel 2 */
         /* Background of panel */
@@ -166,18 +164,18 @@ public class ERegResources_fr extends ListResourceBundle {
         /* Button 1 */
         {"panel2button1",               "S'inscrire maintenant"},
         {"panel2button1font",           "Helvetica,BOLD,14"},
-        {"panel2button1fg",             "255,255,255"},
-        {"panel2button1bg",             "250,155,8"},
+        {"panel2button1fg",             WHITE},
+        {"panel2button1bg",             ORANGE},
         /* Button 2 */
         {"panel2button2",               "S'inscrire ultérieurement"},
         {"panel2button2font",           "Helvetica,BOLD,14"},
-        {"panel2button2fg",             "255,255,255"},
-        {"panel2button2bg",             "250,155,8"},
+        {"panel2button2fg",             WHITE},
+        {"panel2button2bg",             ORANGE},
         /* Button 3 */
         {"panel2button3",               "Ne jamais s'inscrire"},
         {"panel2button3font",           "Helvetica,BOLD,14"},
-        {"panel2button3fg",             "255,255,255"},
-        {"panel2button3bg",             "250,155,8"},
+        {"panel2button3fg",             WHITE},
+        {"panel2button3bg",             ORANGE},
 
         /* Panel 3 */
         /* Background of panel */
@@ -226,18 +224,18 @@ public class ERegResources_fr extends ListResourceBundle {
         /* Button 1 */
         {"panel3button1",               "S'inscrire maintenant"},
         {"panel3button1font",           "Helvetica,BOLD,14"},
-        {"panel3button1fg",             "255,255,255"},
-        {"panel3button1bg",             "250,155,8"},
+        {"panel3button1fg",             WHITE},
+        {"panel3button1bg",             ORANGE},
         /* Button 2 */
         {"panel3button2",               "Ne jamais s'inscrire"},
         {"panel3button2font",           "Helvetica,BOLD,14"},
-        {"panel3button2fg",             "255,255,255"},
-        {"panel3button2bg",             "250,155,8"},
+        {"panel3button2fg",             WHITE},
+        {"panel3button2bg",             ORANGE},
         /* Button 3 */
         {"panel3button3",               "S'inscrire ultérieurement"},
         {"panel3button3font",           "Helvetica,BOLD,14"},
-        {"panel3button3fg",             "255,255,255"},
-        {"panel3button3bg",             "250,155,8"},
+        {"panel3button3fg",             WHITE},
+        {"panel3button3bg",             ORANGE},
 
         /* Panel 4 */
         /* Background of panel */
@@ -430,23 +428,23 @@ public class ERegResources_fr extends ListResourceBundle {
         /* Button 1 */
         {"panel5button1",               "Envoi par e-mail"},
         {"panel5button1font",           "Helvetica,BOLD,12"},
-        {"panel5button1fg",             "255,255,255"},
-        {"panel5button1bg",             "250,155,8"},
+        {"panel5button1fg",             WHITE},
+        {"panel5button1bg",             ORANGE},
         /* Button 2 */
         {"panel5button2",               "Imprimer pour fax/e-mail"},
         {"panel5button2font",           "Helvetica,BOLD,12"},
-        {"panel5button2fg",             "255,255,255"},
-        {"panel5button2bg",             "250,155,8"},
+        {"panel5button2fg",             WHITE},
+        {"panel5button2bg",             ORANGE},
         /* Button 3 */
         {"panel5button3",               "Visualiser"},
         {"panel5button3font",           "Helvetica,BOLD,12"},
-        {"panel5button3fg",             "255,255,255"},
-        {"panel5button3bg",             "250,155,8"},
+        {"panel5button3fg",             WHITE},
+        {"panel5button3bg",             ORANGE},
         /* Button 4 */
         {"panel5button4",               "Annuler"},
         {"panel5button4font",           "Helvetica,BOLD,12"},
-        {"panel5button4fg",             "255,255,255"},
-        {"panel5button4bg",             "250,155,8"},
+        {"panel5button4fg",             WHITE},
+        {"panel5button4bg",             ORANGE},
 
     };
 
