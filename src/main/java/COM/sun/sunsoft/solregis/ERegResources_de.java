@@ -9,8 +9,8 @@ public class ERegResources_de extends ListResourceBundle {
 
 	/**
 	 * Colours are stored as "R,G,B" text, with each component from 0 to 255, so a panel entry
-	 * holds a triple like "102,51,102" and not a java.awt.Color. The shown code never parses these
-	 * strings, so the format must match whatever reader uses the keys.
+	 * holds a triple like "102,51,102" and not a java.awt.Color. Nothing in these bundles parses the
+	 * strings; the program that reads the keys does, so the format must match that reader.
 	 */
 	private final static String VIOLET = "102,51,102";
 	private final static String LTPURPLE = "151,154,193";

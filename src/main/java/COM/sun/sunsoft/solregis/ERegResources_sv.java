@@ -33,8 +33,8 @@ public class ERegResources_sv extends ListResourceBundle {
 
    /**
     * Swedish values for the registration panels, read by key. Every key here should match a key in
-    * the other language bundles; a key missing here is looked up in the parent bundle instead, so
-    * the text would fall back to another language without any error. Colour values are "R,G,B"
+    * the other language bundles; a key missing here is looked up in the parent bundle, and with no
+    * parent bundle getString throws MissingResourceException. Colour values are "R,G,B"
     * strings and font values are "family,STYLE,size" strings, and the numbers must stay plain
     * integers so they can be parsed.
     */

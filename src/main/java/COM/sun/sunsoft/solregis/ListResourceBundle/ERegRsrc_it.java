@@ -6,7 +6,7 @@ import java.util.ListResourceBundle;
  * Italian bundle of the registration screen. ResourceBundle picks it by the "_it" suffix for
  * Italian locales. A key missing here is looked up in the parent bundle of the same base name. If
  * no bundle has the key, lookup throws MissingResourceException. So a key added to another
- * language's table should also be added here, or it falls back silently.
+ * language's table should also be added here.
  */
 public class ERegRsrc_it extends ListResourceBundle
 {
